@@ -40,12 +40,12 @@ public class DlgTwoBtn extends LinearLayout {
     /**
      * Takes a resolved ARGB color int, not a color resource id.
      */
-    public void setCancelColor(int cs) {
-        cancelButton.setTextColor(cs);
+    public void setCancelColor(int argb) {
+        cancelButton.setTextColor(argb);
     }
 
-    public void setSureColor(int cs) {
-        sureButton.setTextColor(cs);
+    public void setSureColor(int argb) {
+        sureButton.setTextColor(argb);
     }
 
     public void setCancelClick(OnClickListener listener) {
